@@ -1,0 +1,6 @@
+// Architectury API stand-in.
+package dev.architectury.event;
+public enum EventResult {
+	PASS;
+	public static EventResult pass() { return PASS; }
+}

@@ -1,0 +1,6 @@
+// Architectury API stand-in.
+package dev.architectury.event.events.common;
+import dev.architectury.event.Event;
+public interface TickEvent {
+	Event<java.util.function.Consumer<net.minecraft.server.MinecraftServer>> SERVER_POST = new Event<>();
+}

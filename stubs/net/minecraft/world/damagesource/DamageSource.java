@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.damagesource;
+public interface DamageSource {
+	net.minecraft.world.entity.Entity getEntity();
+}
