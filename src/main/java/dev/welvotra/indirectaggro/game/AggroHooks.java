@@ -42,7 +42,7 @@ public class AggroHooks {
 	public static void onRightClickBlock(Player player, InteractionHand hand, BlockPos pos, Direction face) {
 		if (!player.level().isClientSide() && List.of(get("hazardItems").split(","))
 				.contains(McRegistryAccess.getItemId(player.getItemInHand(hand).getItem()))) {
-			onBlockBroken(player.level(), pos, player);
+			onBlockPlaced(player.level(), pos, null, player);
 		}
 	}
 
