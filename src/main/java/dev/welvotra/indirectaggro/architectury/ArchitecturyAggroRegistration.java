@@ -21,12 +21,12 @@ public class ArchitecturyAggroRegistration {
 
 		// Every handler returns pass, so this mod only watches events and never cancels or changes
 		// them.
-		EntityEvent.LIVING_HURT.register((EntityEvent.LivingHurt) (entity, source, amount) -> {
+		EntityEvent.LIVING_HURT.register((entity, source, amount) -> {
 			AggroHooks.onLivingHurt(entity, source);
 			return EventResult.pass();
 		});
 
-		BlockEvent.PLACE.register((BlockEvent.Place) (level, pos, state, placer) -> {
+		BlockEvent.PLACE.register((level, pos, state, placer) -> {
 			AggroHooks.onBlockPlaced(level, pos, state, placer);
 			return EventResult.pass();
 		});

@@ -11,7 +11,7 @@ public class ArchitecturyBlockBreakHook {
 
 	public static void register() {
 		// The experience argument is ignored; only who broke which block matters.
-		BlockEvent.BREAK.register((BlockEvent.Break) (level, pos, state, player, experience) -> {
+		BlockEvent.BREAK.register((level, pos, state, player, experience) -> {
 			AggroHooks.onBlockBroken(level, pos, player);
 			return EventResult.pass();
 		});

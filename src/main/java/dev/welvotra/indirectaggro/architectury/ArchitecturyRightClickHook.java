@@ -12,7 +12,7 @@ public class ArchitecturyRightClickHook {
 
 	public static void register() {
 		// Returns PASS so the normal click handling still runs after the hook.
-		InteractionEvent.RIGHT_CLICK_BLOCK.register((InteractionEvent.RightClickBlock) (player, hand, pos, face) -> {
+		InteractionEvent.RIGHT_CLICK_BLOCK.register((player, hand, pos, face) -> {
 			AggroHooks.onRightClickBlock(player, hand, pos, face);
 			return InteractionResult.PASS;
 		});
